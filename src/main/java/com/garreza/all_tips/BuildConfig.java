@@ -1,0 +1,5 @@
+package com.garreza.all_tips;
+
+public final class BuildConfig {
+    public BuildConfig() {}
+}

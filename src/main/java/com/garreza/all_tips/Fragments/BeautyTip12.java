@@ -1,0 +1,40 @@
+package com.garreza.all_tips.Fragments;
+
+import java.util.List;
+
+/**
+ * Title "Health" and accent 2 are fixed. The steps and the image id come from the constructor.
+ */
+public class BeautyTip12 extends PostListFragment {
+    private final List<String> items;
+    private final int categoryId;
+
+    public BeautyTip12(List<String> items, int categoryId) {
+        this.items = items;
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public String getTitle() {
+        return "Health";
+    }
+
+    @Override
+    public List<String> getSteps() {
+
+        return items;
+    }
+
+    /**
+     * Returns the categoryId given at construction, unchanged.
+     */
+    @Override
+    public int getImageResource() {
+        return categoryId;
+    }
+
+    @Override
+    public int getAccentColor() {
+        return 2;
+    }
+}
