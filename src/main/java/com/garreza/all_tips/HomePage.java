@@ -154,7 +154,7 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
         dialog.findViewById(id.bt_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HomePage.this.sharedPreference = new SharedPreference();
+                HomePage.this.sharedPreference = new SharedPreference(HomePage.this);
                 // Disables the prompt before leaving for the store, so a later back press exits
                 // directly.
                 HomePage.this.sharedPreference.disableRatePrompt();

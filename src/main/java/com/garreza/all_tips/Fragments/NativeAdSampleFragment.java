@@ -37,7 +37,7 @@ public class NativeAdSampleFragment extends Fragment {
     private NativeAdLayout adContainer;
 
     @Override
-    public View a(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_native_ad_sample, container, false);
         adContainer = rootView.findViewById(R.id.native_ad_container);
         // Load the Native Ad into the Ad Container.
@@ -50,7 +50,7 @@ public class NativeAdSampleFragment extends Fragment {
         ad.unregisterView();
 
         // Add the Ad view into the ad container.
-        LayoutInflater inflater = LayoutInflater.from(k());
+        LayoutInflater inflater = LayoutInflater.from(getContext());
         // Inflating with attachToRoot false still uses the container's layout params. The view is
         // then attached explicitly on the next line.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, adContainer, false);
@@ -59,7 +59,7 @@ public class NativeAdSampleFragment extends Fragment {
         // Add the AdChoices icon
         LinearLayout adChoicesContainer = rootView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView =
-                new AdOptionsView(Objects.requireNonNull(k()), ad, adContainer);
+                new AdOptionsView(Objects.requireNonNull(getContext()), ad, adContainer);
         // Clearing the container first keeps only one AdChoices icon in it.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -101,7 +101,7 @@ public class NativeAdSampleFragment extends Fragment {
      */
     private void loadAd() {
         // Create a native ad instance with a placement ID
-        nativeAd = new NativeAd(Objects.requireNonNull(k()), w().getString(R.string.nativeadplacement));
+        nativeAd = new NativeAd(Objects.requireNonNull(getContext()), getResources().getString(R.string.nativeadplacement));
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {

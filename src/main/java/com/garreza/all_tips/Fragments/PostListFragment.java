@@ -42,7 +42,7 @@ public abstract class PostListFragment extends Fragment implements Observer {
     private int profileRes, accentColor;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.layout, container, false);
 
@@ -87,7 +87,7 @@ public abstract class PostListFragment extends Fragment implements Observer {
                     showSteps = false;
 
                     hideAndShow.setVisibility(View.VISIBLE);
-                    Animation slideown = AnimationUtils.loadAnimation(d(), R.anim.slide_down);
+                    Animation slideown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
                     hideAndShow.startAnimation(slideown);
                 }
                 else {
@@ -96,7 +96,7 @@ public abstract class PostListFragment extends Fragment implements Observer {
 
                     hideAndShow.setVisibility(View.GONE);
 
-                    Animation up = AnimationUtils.loadAnimation(d(), R.anim.slide_up);
+                    Animation up = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                     hideAndShow.startAnimation(up);
 
                 }
@@ -115,8 +115,8 @@ public abstract class PostListFragment extends Fragment implements Observer {
     public abstract int getAccentColor();
 
     @Override
-    public void b(@Nullable Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         title = getTitle();
         accentColor = getAccentColor();
         steps = getSteps();
@@ -137,32 +137,32 @@ public abstract class PostListFragment extends Fragment implements Observer {
         profileImg.setImageResource(profileRes);
 
         // Show the native ad in place of the image after the configured delay
-        int NativeAdDelay = Integer.parseInt(w().getString(R.string.timemilli));
+        int NativeAdDelay = Integer.parseInt(getResources().getString(R.string.timemilli));
         Handler handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
-              new Scrolad().a(adContainer, rootView);
+              new Scrolad().loadNativeAd(adContainer, rootView);
               // The ad takes the place of the profile image, which is removed from the layout.
               profileImg.setVisibility(View.GONE);
             }
         };
         handler.postDelayed(r, NativeAdDelay);
-        // Replays the last visibility state recorded by j(), so a page that was already visible
+        // Replays the last visibility state recorded by setUserVisibleHint(), so a page that was already visible
         // refills its texts.
-        j(u_visible);
+        setUserVisibleHint(u_visible);
 
     }
 
     @Override
-    public void j(boolean isFragmentVisible) {
-        super.j(isFragmentVisible);
-        // Recorded so that the replay in b() can reuse the most recent visibility.
+    public void setUserVisibleHint(boolean isFragmentVisible) {
+        super.setUserVisibleHint(isFragmentVisible);
+        // Recorded so that the replay in onActivityCreated() can reuse the most recent visibility.
         u_visible = isFragmentVisible;
         title = getTitle();
 
         // The texts are re-read from the getters each time the page becomes visible, so any
         // subclass data changed since creation is shown.
-        if (isFragmentVisible && d() != null) {
+        if (isFragmentVisible && getActivity() != null) {
             steps = getSteps();
             profileRes = getImageResource();
 
@@ -178,16 +178,16 @@ public abstract class PostListFragment extends Fragment implements Observer {
             tv_dirStps5.setText(steps.get(8));
 
             profileImg.setImageResource(profileRes);
-             int NativeAdDelay = Integer.parseInt(w().getString(R.string.timemilli));
+             int NativeAdDelay = Integer.parseInt(getResources().getString(R.string.timemilli));
 
         }
     }
 
     @Override
     public void update(Observable o, Object arg) {
-        // Only the cached fields are refreshed here. The views keep their old text until j(true)
+        // Only the cached fields are refreshed here. The views keep their old text until setUserVisibleHint(true)
         // runs again.
-        G();
+        getView();
         title = getTitle();
         accentColor = getAccentColor();
         steps = getSteps();

@@ -21,7 +21,7 @@ public class VideoBitmapDecoder
 
     /** Time position, in microseconds, of the frame to extract; -1 picks a default frame. */
     public static final Option<Long> a =
-            Option.a(
+            Option.disk(
                     "com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.TargetFrame",
                     -1L,
                     new Option.CacheKeyUpdater<Long>() {
@@ -30,7 +30,7 @@ public class VideoBitmapDecoder
                         private final ByteBuffer a = ByteBuffer.allocate(8);
 
                         @Override
-                        public void a(byte[] asdfasdf, Long time, MessageDigest os) {
+                        public void update(byte[] asdfasdf, Long time, MessageDigest os) {
                             os.update(asdfasdf);
                             synchronized (a) {
                                 ((Buffer) a).position(0);
@@ -41,14 +41,14 @@ public class VideoBitmapDecoder
 
     /** Option passed to {@link MediaMetadataRetriever#getFrameAtTime(long, int)}; null leaves it out. */
     public static final Option<Integer> b =
-            Option.a(
+            Option.disk(
                     "com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.FrameOption",
                     null,
                     new Option.CacheKeyUpdater<Integer>() {
                         private final ByteBuffer a = ByteBuffer.allocate(4);
 
                         @Override
-                        public void a(byte[] asdfasdf, Integer frameOption, MessageDigest os) {
+                        public void update(byte[] asdfasdf, Integer frameOption, MessageDigest os) {
                             // A null option adds nothing to the key, so it hashes the same as
                             // leaving the option unset.
                             if (frameOption == null) {
@@ -81,7 +81,7 @@ public class VideoBitmapDecoder
     }
 
     @Override
-    public boolean a(ParcelFileDescriptor source, Options options) throws IOException {
+    public boolean handles(ParcelFileDescriptor source, Options options) throws IOException {
         MediaMetadataRetriever retriever = e.a();
         try {
             retriever.setDataSource(source.getFileDescriptor());
@@ -95,9 +95,9 @@ public class VideoBitmapDecoder
     }
 
     @Override
-    public Resource<Bitmap> a(ParcelFileDescriptor resource, int width, int height,
+    public Resource<Bitmap> decode(ParcelFileDescriptor resource, int width, int height,
                                    Options options) throws IOException {
-        long frameTimeMicros = options.a(a);
+        long frameTimeMicros = options.get(a);
 
         // -1 is the only negative value accepted; for example, -5 throws.
         if (frameTimeMicros < 0 && frameTimeMicros != -1) {
@@ -105,7 +105,7 @@ public class VideoBitmapDecoder
                     "Requested frame must be non-negative, or DEFAULT_FRAME, given: " + frameTimeMicros);
         }
 
-        Integer frameOption = options.a(b);
+        Integer frameOption = options.get(b);
         MediaMetadataRetriever mediaMetadataRetriever = e.a();
         Bitmap result;
         try {
@@ -126,7 +126,7 @@ public class VideoBitmapDecoder
         resource.close();
 
 
-        return BitmapResource.a(result, d);
+        return BitmapResource.obtain(result, d);
     }
 
 
