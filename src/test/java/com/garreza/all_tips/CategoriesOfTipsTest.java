@@ -121,6 +121,7 @@ public class CategoriesOfTipsTest {
     public void tipPageShowsTipTogglesStepsAndLaterShowsAd() throws Exception {
         open(0);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) tips.findViewById(R.id.banner_container)).getChildCount());
         PostListFragment tip1 = (PostListFragment) pages.getItem(0);
         View page = tip1.getView();
         List<String> steps = tip1.getSteps();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ public class MoreAppsPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = page.findViewById(R.id.recycler_view);
         assertEquals(4, grid.getChildCount());
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.banner_container)).getChildCount());
 
         View memoryGame = grid.getChildAt(1);
         memoryGame.findViewById(R.id.imagesview).performClick();
