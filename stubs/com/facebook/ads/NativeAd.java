@@ -17,6 +17,7 @@ public class NativeAd implements Ad {
     private final List<View> clickableViews = new ArrayList<>();
     private NativeAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public NativeAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -27,6 +28,9 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd() {
+        if (destroyed) {
+            return;
+        }
         handler.removeCallbacksAndMessages(null);
         handler.post(() -> {
             loaded = true;
@@ -85,5 +89,13 @@ public class NativeAd implements Ad {
             view.setOnClickListener(null);
         }
         clickableViews.clear();
+    }
+
+    /** Drops any answer not yet delivered and the click registrations; the ad reports nothing afterwards. */
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
+        unregisterView();
+        handler.removeCallbacksAndMessages(null);
     }
 }

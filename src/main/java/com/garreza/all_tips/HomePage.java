@@ -80,6 +80,10 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
     }
 
     private void loadInterstitialAd() {
+        // The ad of an earlier tap is released before it is replaced.
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
         this.interstitialAd = new InterstitialAd(this.getApplicationContext(), this.getResources().getString(string.intertitialaplacementid));
         // The ad shows itself as soon as it loads, usually over the tips screen that was just
         // started. Load errors are ignored, so no ad appears.

@@ -90,6 +90,10 @@ public class Scrolad {
         // built with it.
         this.context = Categories_of_Tips.appContext;
         this.rootView = rootView;
+        // A second call releases the ad it replaces.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         nativeAd = new NativeAd(context, context.getResources().getString(R.string.nativeadplacement));
         nativeAd.setAdListener(new NativeAdListener() {
             @Override

@@ -45,6 +45,13 @@ public class NativeAdSampleFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The ad goes with its view; onCreateView loads a new one.
+        nativeAd.destroy();
+        super.onDestroyView();
+    }
+
     private void renderAd(NativeAd ad) {
         // Unregister last ad
         ad.unregisterView();

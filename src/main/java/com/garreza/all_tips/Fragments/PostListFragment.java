@@ -40,6 +40,7 @@ public abstract class PostListFragment extends Fragment implements Observer {
     private boolean showSteps = true, u_visible;
     private NativeAdLayout adContainer;
     private int profileRes, accentColor;
+    private final Handler handler = new Handler();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -138,7 +139,6 @@ public abstract class PostListFragment extends Fragment implements Observer {
 
         // Show the native ad in place of the image after the configured delay
         int NativeAdDelay = Integer.parseInt(getResources().getString(R.string.timemilli));
-        Handler handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
               new Scrolad().loadNativeAd(adContainer, rootView);
@@ -151,6 +151,13 @@ public abstract class PostListFragment extends Fragment implements Observer {
         // refills its texts.
         setUserVisibleHint(u_visible);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A page left before the delay drops its pending ad; onActivityCreated posts it again.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
