@@ -8,11 +8,11 @@ import java.util.List;
 public class BeautyTip1 extends PostListFragment {
 
     private final List<String> items;
-    private final int categoryId;
+    private final int imageResource;
 
-    public BeautyTip1(List<String> items, int categoryId) {
+    public BeautyTip1(List<String> items, int imageResource) {
         this.items = items;
-        this.categoryId = categoryId;
+        this.imageResource = imageResource;
     }
 
     @Override
@@ -27,11 +27,11 @@ public class BeautyTip1 extends PostListFragment {
     }
 
     /**
-     * Returns the categoryId given at construction, unchanged.
+     * Returns the imageResource given at construction, unchanged.
      */
     @Override
     public int getImageResource() {
-        return categoryId;
+        return imageResource;
     }
     @Override
     public int getAccentColor() {

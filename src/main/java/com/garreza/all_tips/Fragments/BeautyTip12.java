@@ -7,11 +7,11 @@ import java.util.List;
  */
 public class BeautyTip12 extends PostListFragment {
     private final List<String> items;
-    private final int categoryId;
+    private final int imageResource;
 
-    public BeautyTip12(List<String> items, int categoryId) {
+    public BeautyTip12(List<String> items, int imageResource) {
         this.items = items;
-        this.categoryId = categoryId;
+        this.imageResource = imageResource;
     }
 
     @Override
@@ -26,11 +26,11 @@ public class BeautyTip12 extends PostListFragment {
     }
 
     /**
-     * Returns the categoryId given at construction, unchanged.
+     * Returns the imageResource given at construction, unchanged.
      */
     @Override
     public int getImageResource() {
-        return categoryId;
+        return imageResource;
     }
 
     @Override
