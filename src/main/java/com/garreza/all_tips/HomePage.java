@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -74,7 +75,7 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
         this.bannerAd = new AdView(this.getApplicationContext(), this.getResources().getString(string.banneraplacementid), AdSize.BANNER_HEIGHT_50);
         // Needs banner_container in the layout set in onCreate; findViewById returns null before
         // setContentView.
-        LinearLayout container = (LinearLayout)this.findViewById(id.banner_container);
+        LinearLayout container = this.findViewById(id.banner_container);
         container.addView(this.bannerAd);
         this.bannerAd.loadAd();
     }
@@ -122,35 +123,35 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
         // shouldShowNotification() allows it.
         this.sharedPreference.markNotificationShown();
         Calendar calendar = Calendar.getInstance();
-        calendar.set(11, 6);
-        calendar.set(12, 1);
-        calendar.set(13, 10);
+        calendar.set(Calendar.HOUR_OF_DAY, 6);
+        calendar.set(Calendar.MINUTE, 1);
+        calendar.set(Calendar.SECOND, 10);
         Intent intent = new Intent(this.getApplicationContext(), App_Notifications.class);
         // The fixed request code 100 with FLAG_UPDATE_CURRENT yields the same PendingIntent each
         // time, so rescheduling replaces the alarm instead of adding one.
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.getApplicationContext(), 100, intent, 134217728);
-        ((AlarmManager)this.getSystemService("alarm")).setRepeating(0, calendar.getTimeInMillis(), 86400000L, broadcast);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        ((AlarmManager)this.getSystemService(ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, broadcast);
     }
 
     private void showReviewDialog() {
         Dialog dialog = new Dialog(new ContextThemeWrapper(this, style.DialogSlideAnim));
         // FEATURE_NO_TITLE must be requested before setContentView, or the call throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(layout.add_review);
         dialog.setCancelable(true);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(Objects.requireNonNull(dialog.getWindow()).getAttributes());
         // WRAP_CONTENT in both directions. These sizes are applied only after show(), once the
         // window exists.
-        layoutParams.width = -2;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.findViewById(id.bt_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Cancel sends the user to the launcher without finishing this activity.
-                Intent intent = new Intent("android.intent.action.MAIN");
-                intent.addCategory("android.intent.category.HOME");
-                intent.setFlags(268435456);
+                Intent intent = new Intent(Intent.ACTION_MAIN);
+                intent.addCategory(Intent.CATEGORY_HOME);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 HomePage.this.startActivity(intent);
                 dialog.dismiss();
             }
@@ -163,7 +164,7 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
                 // directly.
                 HomePage.this.sharedPreference.disableRatePrompt();
                 Uri uri = Uri.parse("market://details?id=" + HomePage.this.getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                 try {
                     HomePage.this.startActivity(intent);
@@ -185,15 +186,12 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
     public void openCategory(int category) {
         currentCategory = category;
         ++this.categoryClickCount;
-        Intent intent;
         if (this.categoryClickCount == 3) {
             this.categoryClickCount = 1;
             this.loadInterstitialAd();
-            intent = new Intent(this.getApplicationContext(), Categories_of_Tips.class);
-        } else {
-            intent = new Intent(this.getApplicationContext(), Categories_of_Tips.class);
         }
 
+        Intent intent = new Intent(this.getApplicationContext(), Categories_of_Tips.class);
         intent.putExtra("categorynumber", category);
         this.startActivity(intent);
         this.overridePendingTransition(anim.slide_left_in, anim.slide_left_out);
@@ -210,10 +208,10 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
 
         switch(item.getItemId()) {
             case id.contact_us: {
-                Intent emailIntent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example"));
-                emailIntent.putExtra("android.intent.extra.SUBJECT", " Beauty Tips Feedback");
-                emailIntent.putExtra("android.intent.extra.TEXT", "Awsome Application");
-                emailIntent.addFlags(268435456);
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example"));
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, " Beauty Tips Feedback");
+                emailIntent.putExtra(Intent.EXTRA_TEXT, "Awsome Application");
+                emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 try {
                     this.startActivity(Intent.createChooser(emailIntent, "Beauty Tips"));
@@ -230,10 +228,10 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
             case id.shareapp:
                 try {
                     String appLink = "https://play.google.com/store/apps/details?id=" + this.getPackageName();
-                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra("android.intent.extra.SUBJECT", this.getString(string.app_name));
-                    shareIntent.putExtra("android.intent.extra.TEXT", appLink);
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, this.getString(string.app_name));
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, appLink);
                     this.startActivity(Intent.createChooser(shareIntent, "Share via"));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -261,7 +259,7 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
         this.setContentView(layout.activity_main11);
         // Ad SDK is initialized before the banner is loaded at the end of onCreate.
         AudienceNetworkAds.initialize(this);
-        this.bottomNavigation = (BottomNavigationView)this.findViewById(id.navigation);
+        this.bottomNavigation = this.findViewById(id.navigation);
         this.bottomNavigation.setOnNavigationItemSelectedListener(this);
         // Must be created before the notification check and before any back press or dialog uses
         // it.
@@ -270,8 +268,8 @@ public class HomePage extends Activity implements BottomNavigationView.OnNavigat
             this.scheduleDailyNotification();
         }
 
-        RecyclerView categoryList = (RecyclerView)this.findViewById(id.recycler_view);
-        RecyclerView menList = (RecyclerView)this.findViewById(id.men_recycler_view);
+        RecyclerView categoryList = this.findViewById(id.recycler_view);
+        RecyclerView menList = this.findViewById(id.men_recycler_view);
         this.categoryAdapter = new Category_Adapter(this, this.categoryIcons, this.categoryTitles);
         categoryList.setLayoutManager(new GridLayoutManager(this, 2));
         categoryList.setAdapter(this.categoryAdapter);
