@@ -64,8 +64,8 @@ class Men_Adapter extends RecyclerView.Adapter<Men_Adapter.Myviewholder> {
             super(view);
             // gdrid_layout must contain imagesview and tv_items, or the setVisibility calls below
             // throw NullPointerException.
-            this.icon = (ImageView)view.findViewById(id.imagesview);
-            this.title = (TextView)view.findViewById(id.tv_items);
+            this.icon = view.findViewById(id.imagesview);
+            this.title = view.findViewById(id.tv_items);
             this.icon.setVisibility(View.VISIBLE);
             this.title.setVisibility(View.VISIBLE);
         }

@@ -60,7 +60,7 @@ public class MoreApps_Page  extends AppCompatActivity {
         this.adView = new AdView(getApplicationContext(), getResources().getString(R.string.banneraplacementid), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout)this.findViewById( R.id.banner_container);
+        LinearLayout adContainer = this.findViewById( R.id.banner_container);
         // banner_container must be a LinearLayout in morelayout, or the cast fails.
         adContainer.addView(adView);
         // Request an ad
@@ -95,7 +95,7 @@ public class MoreApps_Page  extends AppCompatActivity {
 
             }
         });
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         SelectionAdapter adapter = new SelectionAdapter(urls, appIcons, names);
         // Two columns, so the four entries fill two rows.
         GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 2);
@@ -169,9 +169,9 @@ public class MoreApps_Page  extends AppCompatActivity {
 
             Myviewholder(View itemView) {
                 super(itemView);
-                imageView = (ImageView) itemView.findViewById(R.id.imagesview);
-                titleView = (TextView) itemView.findViewById(R.id.tv_items);
-                shareButton = (Button)itemView.findViewById(R.id.share);
+                imageView = itemView.findViewById(R.id.imagesview);
+                titleView = itemView.findViewById(R.id.tv_items);
+                shareButton = itemView.findViewById(R.id.share);
                 imageView.setVisibility(View.VISIBLE);
             }
         }
