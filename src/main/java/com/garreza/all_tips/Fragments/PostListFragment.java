@@ -88,8 +88,8 @@ public abstract class PostListFragment extends Fragment implements Observer {
                     showSteps = false;
 
                     hideAndShow.setVisibility(View.VISIBLE);
-                    Animation slideown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
-                    hideAndShow.startAnimation(slideown);
+                    Animation slideDown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
+                    hideAndShow.startAnimation(slideDown);
                 }
                 else {
                     showBtn.setText(R.string.steps_text);
@@ -138,7 +138,7 @@ public abstract class PostListFragment extends Fragment implements Observer {
         profileImg.setImageResource(profileRes);
 
         // Show the native ad in place of the image after the configured delay
-        int NativeAdDelay = Integer.parseInt(getResources().getString(R.string.timemilli));
+        int nativeAdDelay = Integer.parseInt(getResources().getString(R.string.timemilli));
         final Runnable r = new Runnable() {
             public void run() {
               new Scrolad().loadNativeAd(adContainer, rootView);
@@ -146,7 +146,7 @@ public abstract class PostListFragment extends Fragment implements Observer {
               profileImg.setVisibility(View.GONE);
             }
         };
-        handler.postDelayed(r, NativeAdDelay);
+        handler.postDelayed(r, nativeAdDelay);
         // Replays the last visibility state recorded by setUserVisibleHint(), so a page that was already visible
         // refills its texts.
         setUserVisibleHint(u_visible);
@@ -185,7 +185,6 @@ public abstract class PostListFragment extends Fragment implements Observer {
             tv_dirStps5.setText(steps.get(8));
 
             profileImg.setImageResource(profileRes);
-             int NativeAdDelay = Integer.parseInt(getResources().getString(R.string.timemilli));
 
         }
     }
@@ -194,7 +193,6 @@ public abstract class PostListFragment extends Fragment implements Observer {
     public void update(Observable o, Object arg) {
         // Only the cached fields are refreshed here. The views keep their old text until setUserVisibleHint(true)
         // runs again.
-        getView();
         title = getTitle();
         accentColor = getAccentColor();
         steps = getSteps();
