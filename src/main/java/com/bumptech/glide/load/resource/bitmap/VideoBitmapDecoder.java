@@ -20,55 +20,55 @@ public class VideoBitmapDecoder
             implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
 
     /** Time position, in microseconds, of the frame to extract; -1 picks a default frame. */
-    public static final Option<Long> a =
+    public static final Option<Long> TARGET_FRAME =
             Option.disk(
                     "com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.TargetFrame",
                     -1L,
                     new Option.CacheKeyUpdater<Long>() {
                         // One 8-byte buffer is shared by every cache-key update of this static
                         // option. The lock stops concurrent callers from mixing their values.
-                        private final ByteBuffer a = ByteBuffer.allocate(8);
+                        private final ByteBuffer buffer = ByteBuffer.allocate(8);
 
                         @Override
-                        public void update(byte[] asdfasdf, Long time, MessageDigest os) {
-                            os.update(asdfasdf);
-                            synchronized (a) {
-                                ((Buffer) a).position(0);
-                                os.update(a.putLong(time).array());
+                        public void update(byte[] keyBytes, Long time, MessageDigest messageDigest) {
+                            messageDigest.update(keyBytes);
+                            synchronized (buffer) {
+                                ((Buffer) buffer).position(0);
+                                messageDigest.update(buffer.putLong(time).array());
                             }
                         }
                     });
 
     /** Option passed to {@link MediaMetadataRetriever#getFrameAtTime(long, int)}; null leaves it out. */
-    public static final Option<Integer> b =
+    public static final Option<Integer> FRAME_OPTION =
             Option.disk(
                     "com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.FrameOption",
                     null,
                     new Option.CacheKeyUpdater<Integer>() {
-                        private final ByteBuffer a = ByteBuffer.allocate(4);
+                        private final ByteBuffer buffer = ByteBuffer.allocate(4);
 
                         @Override
-                        public void update(byte[] asdfasdf, Integer frameOption, MessageDigest os) {
+                        public void update(byte[] keyBytes, Integer frameOption, MessageDigest messageDigest) {
                             // A null option adds nothing to the key, so it hashes the same as
                             // leaving the option unset.
                             if (frameOption == null) {
                                 return;
                             }
-                            os.update(asdfasdf);
-                            synchronized (a) {
-                                ((Buffer) a).position(0);
-                                os.update(a.putInt(frameOption).array());
+                            messageDigest.update(keyBytes);
+                            synchronized (buffer) {
+                                ((Buffer) buffer).position(0);
+                                messageDigest.update(buffer.putInt(frameOption).array());
                             }
                         }
                     });
 
-    private static final MediaMetadataRetrieverFactory c =
+    private static final MediaMetadataRetrieverFactory DEFAULT_FACTORY =
             new MediaMetadataRetrieverFactory();
-    private final BitmapPool d;
-    private final MediaMetadataRetrieverFactory e;
+    private final BitmapPool bitmapPool;
+    private final MediaMetadataRetrieverFactory factory;
 
     public VideoBitmapDecoder(BitmapPool bitmapPool) {
-        this(bitmapPool, c);
+        this(bitmapPool, DEFAULT_FACTORY);
     }
 
 
@@ -76,13 +76,13 @@ public class VideoBitmapDecoder
      * Lets a different factory supply the retrievers.
      */
     VideoBitmapDecoder(BitmapPool bitmapPool, MediaMetadataRetrieverFactory factory) {
-        this.d = bitmapPool;
-        this.e = factory;
+        this.bitmapPool = bitmapPool;
+        this.factory = factory;
     }
 
     @Override
     public boolean handles(ParcelFileDescriptor source, Options options) throws IOException {
-        MediaMetadataRetriever retriever = e.a();
+        MediaMetadataRetriever retriever = factory.build();
         try {
             retriever.setDataSource(source.getFileDescriptor());
             return true;
@@ -97,7 +97,7 @@ public class VideoBitmapDecoder
     @Override
     public Resource<Bitmap> decode(ParcelFileDescriptor resource, int width, int height,
                                    Options options) throws IOException {
-        long frameTimeMicros = options.get(a);
+        long frameTimeMicros = options.get(TARGET_FRAME);
 
         // -1 is the only negative value accepted; for example, -5 throws.
         if (frameTimeMicros < 0 && frameTimeMicros != -1) {
@@ -105,8 +105,8 @@ public class VideoBitmapDecoder
                     "Requested frame must be non-negative, or DEFAULT_FRAME, given: " + frameTimeMicros);
         }
 
-        Integer frameOption = options.get(b);
-        MediaMetadataRetriever mediaMetadataRetriever = e.a();
+        Integer frameOption = options.get(FRAME_OPTION);
+        MediaMetadataRetriever mediaMetadataRetriever = factory.build();
         Bitmap result;
         try {
             mediaMetadataRetriever.setDataSource(resource.getFileDescriptor());
@@ -126,7 +126,7 @@ public class VideoBitmapDecoder
         resource.close();
 
 
-        return BitmapResource.obtain(result, d);
+        return BitmapResource.obtain(result, bitmapPool);
     }
 
 
@@ -134,7 +134,7 @@ public class VideoBitmapDecoder
      * Returns a new retriever on every call. Each one must be released by its caller.
      */
     static class MediaMetadataRetrieverFactory {
-        public MediaMetadataRetriever a() {
+        public MediaMetadataRetriever build() {
             return new MediaMetadataRetriever();
         }
     }

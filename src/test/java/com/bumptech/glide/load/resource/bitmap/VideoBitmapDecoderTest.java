@@ -44,7 +44,7 @@ public class VideoBitmapDecoderTest {
     public void decodesTheFrameAtTheRequestedTimeOrTheDefaultFrame() throws Exception {
         ParcelFileDescriptor atTwoSeconds = video();
         ShadowMediaMetadataRetriever.addFrame(atTwoSeconds.getFileDescriptor(), 2_000_000L, frame(Color.RED));
-        Options options = new Options().set(VideoBitmapDecoder.a, 2_000_000L);
+        Options options = new Options().set(VideoBitmapDecoder.TARGET_FRAME, 2_000_000L);
         assertTrue(decoder.handles(atTwoSeconds, options));
         assertEquals(Color.RED, decoder.decode(atTwoSeconds, 4, 4, options).get().getPixel(0, 0));
 
@@ -56,7 +56,7 @@ public class VideoBitmapDecoderTest {
 
     @Test
     public void rejectsNegativeTimesOtherThanTheDefault() throws Exception {
-        Options options = new Options().set(VideoBitmapDecoder.a, -5L);
+        Options options = new Options().set(VideoBitmapDecoder.TARGET_FRAME, -5L);
         ParcelFileDescriptor source = video();
         assertThrows(IllegalArgumentException.class, () -> decoder.decode(source, 4, 4, options));
     }
